@@ -1,4 +1,4 @@
-package com.prilaro.shoufutefannao.tc.resources;
+package com.prilaro.shoufutefannao.tc;
 
 public final class R {
     private R() {
