@@ -37,7 +37,7 @@ public class UnityPlayerActivityEx extends UnityPlayerActivity {
         // to it.
         super.onCreate(savedInstanceState);
 
-        m_instance = UnityPlayerActivityEx.this;
+        m_instance = this;
         initSDK();
     }
 
